@@ -48,7 +48,7 @@ public class UINav extends UIComponent
 	 */
 	public void setSection(int sectionID)
 	{
-		View newSelection = m_sectionButtons.get(Integer.valueOf(sectionID));
+		View newSelection = m_sectionButtons.get(sectionID);
 		
 		if (newSelection != m_selectedItem)
 		{
@@ -135,9 +135,9 @@ public class UINav extends UIComponent
 		});
 		
 		m_sectionButtons = new HashMap<Integer, View>();
-		m_sectionButtons.put(Integer.valueOf(1), m_uiHelpBtn);
-		m_sectionButtons.put(Integer.valueOf(2), m_uiLegalBtn);
-		m_sectionButtons.put(Integer.valueOf(0), m_uiLikesBtn);
-		m_sectionButtons.put(Integer.valueOf(3), m_uiMoreAppsBtn);
+		m_sectionButtons.put(1, m_uiHelpBtn);
+		m_sectionButtons.put(2, m_uiLegalBtn);
+		m_sectionButtons.put(0, m_uiLikesBtn);
+		m_sectionButtons.put(3, m_uiMoreAppsBtn);
 	}
 }
